@@ -27,6 +27,6 @@ public final class Pages {
             body.write(buffer, 0, n);
         }
         in.close();
-        return body.toString("ISO-8859-1");
+        return body.toString("ISO-8859-1").replace("\r\n", "\n");
     }
 }
