@@ -10,7 +10,7 @@
 <tiles:useAttribute id="hideLabel" name="hideLabel" classname="java.lang.String"/>
 <tiles:useAttribute id="includeTD" name="includeTD" classname="java.lang.String"/>
 <tiles:useAttribute id="label" name="label" classname="java.lang.String"/>
-<tiles:useAttribute id="size" name="size" classname="java.lang.String"/>
+<tiles:useAttribute id="size" name="size" classname="java.lang.String" ignore="true"/>
 <tiles:useAttribute id="units" name="units" classname="java.lang.String"/>
 <tiles:useAttribute id="desc" name="desc" classname="java.lang.String"/>
 <tiles:useAttribute id="formBean" name="bean" classname="java.lang.String"/>
