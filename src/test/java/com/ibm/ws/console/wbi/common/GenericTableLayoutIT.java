@@ -50,6 +50,14 @@ public class GenericTableLayoutIT {
     }
 
     @Test
+    public void titlesWithNoValuesDrawTheHeadsAndNoRow() throws Exception {
+        String page = Pages.get(TITLES);
+        assertTrue(page.indexOf("NOWRAP>Name</th>") > 0 && page.contains("NOWRAP>Status</th>"));
+        assertEquals(0, count(page, "<tr class=\"table-row\">"));
+        assertTrue(page.contains("</html>"));
+    }
+
+    @Test
     public void theFormsHideFlagHidesTheTable() throws Exception {
         assertTrue(Pages.get(TITLES + "&hidden=false" + values("a", "b", "c.gif:status.started.alt")).contains("SUMMARY=\"List table\""));
         String page = Pages.get(TITLES + "&hidden=true" + values("a", "b", "c.gif:status.started.alt"));
