@@ -351,7 +351,7 @@ if(tableCanBeHidden .equalsIgnoreCase("yes")) {
 	hideTableID = (Boolean) pageContext.findAttribute("hideTableID");
 	out.write(_jspx__ZZSTRING6);
 
-			if (hideTableID == Boolean.TRUE)
+			if (Boolean.TRUE.equals(hideTableID))
 			showTheTable = Boolean.FALSE;
 }
 

@@ -1572,8 +1572,8 @@ private void  cleanupTaglibLookup (HttpServletRequest request, HashMap tagMap ) 
         HashMap hm = (HashMap)m.get(key);
         Vector vv = new Vector(hm.keySet());
         String myArray = ret + "var " + pattern + key + " = new Array() \n";
-        getJSArrays(vv, m, pattern+key);
-        ret = myArray + pattern + "[\"" + key + "\"]=arr" + key + i + " \n";
+        myArray = myArray + getJSArrays(vv, hm, pattern+key);
+        ret = myArray + pattern + "[\"" + key + "\"]=" + pattern + key + " \n";
       }
     return ret;
     }
