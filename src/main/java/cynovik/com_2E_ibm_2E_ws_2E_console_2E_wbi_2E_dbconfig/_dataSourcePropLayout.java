@@ -18,6 +18,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.CheckboxTag;
@@ -133,9 +135,9 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_0.doStartTag();
-			// 5 is Tag.SKIP_PAGE. A tag returning it stops the page, and the return still passes
-			// through the finally block for cleanup.
-			if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+			// A tag returning SKIP_PAGE stops the page, and the return still passes through the
+			// finally block for cleanup.
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			// Tags can push or pop a body, so out is re-fetched after each one. Writing to a stale
@@ -160,7 +162,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_1.doStartTag();
-			if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -179,7 +181,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_2.doStartTag();
-			if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -198,7 +200,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_3.doStartTag();
-			if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -217,7 +219,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_4.doStartTag();
-			if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -236,7 +238,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_5.doStartTag();
-			if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -255,7 +257,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_6.doStartTag();
-			if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -274,7 +276,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_7.doStartTag();
-			if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -293,7 +295,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_8.doStartTag();
-			if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -312,7 +314,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_9.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_9.doStartTag();
-			if (_jspx_th_tiles_useAttribute_9.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_9.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -331,7 +333,7 @@ implements JspClassInformation {
 
 			_jspx_th_tiles_useAttribute_10.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_10.doStartTag();
-			if (_jspx_th_tiles_useAttribute_10.doEndTag() == 5) {
+			if (_jspx_th_tiles_useAttribute_10.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -511,7 +513,7 @@ implements JspClassInformation {
 			_jspx_th_html_text_0.setStyleClass("textEntry");
 
 			_jspx_th_html_text_0.doStartTag();
-			if (_jspx_th_html_text_0.doEndTag() == 5) {
+			if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -544,7 +546,7 @@ implements JspClassInformation {
 			_jspx_th_html_text_1.setStyleClass("textEntry");
 
 			_jspx_th_html_text_1.doStartTag();
-			if (_jspx_th_html_text_1.doEndTag() == 5) {
+			if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -576,7 +578,7 @@ implements JspClassInformation {
 			_jspx_th_html_checkbox_0.setStyleId(createTableId);
 
 			_jspx_th_html_checkbox_0.doStartTag();
-			if (_jspx_th_html_checkbox_0.doEndTag() == 5) {
+			if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -621,7 +623,7 @@ implements JspClassInformation {
 			_jspx_th_html_text_2.setStyleClass("textEntry");
 
 			_jspx_th_html_text_2.doStartTag();
-			if (_jspx_th_html_text_2.doEndTag() == 5) {
+			if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -656,7 +658,7 @@ implements JspClassInformation {
 			_jspx_th_html_password_0.setStyleClass("textEntry");
 
 			_jspx_th_html_password_0.doStartTag();
-			if (_jspx_th_html_password_0.doEndTag() == 5) {
+			if (_jspx_th_html_password_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -691,7 +693,7 @@ implements JspClassInformation {
 			_jspx_th_html_text_3.setStyleClass("textEntry");
 
 			_jspx_th_html_text_3.doStartTag();
-			if (_jspx_th_html_text_3.doEndTag() == 5) {
+			if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -722,21 +724,21 @@ implements JspClassInformation {
 			// The onchange handler calls the script defined at the top of the page. It posts the
 			// form as soon as a different provider is chosen.
 			_jspx_th_html_select_0.setOnchange("providerChanged()");
-			// doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write
-			// the body straight through, or another value to buffer it. Only the buffered case
+			// doStartTag returns SKIP_BODY to skip the body, EVAL_BODY_INCLUDE to write the body
+			// straight through, or another value to buffer it. Only the buffered case
 			// pushes a BodyContent, and only that case pops it after the loop, so the push and pop
 			// stay paired.
 			int _jspx_eval_html_select_0 = _jspx_th_html_select_0
 					.doStartTag();
-			if (_jspx_eval_html_select_0 != 0) {
+			if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
 				out = pageContext.getOut();
-				if (_jspx_eval_html_select_0 != 1) {
+				if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_th_html_select_0
 							.setBodyContent((BodyContent) out);
 					_jspx_th_html_select_0.doInitBody();
 				}
-				// The body loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). The writer
+				// The body loop repeats while doAfterBody returns EVAL_BODY_AGAIN. The writer
 				// captured before the loop is the one each pass writes to.
 				do {
 					out.write(_jsp_string41);
@@ -758,7 +760,7 @@ implements JspClassInformation {
 
 					_jspx_th_logic_present_0
 							.setProperty(providerList);
-					if (_jspx_th_logic_present_0.doStartTag() != 0) {
+					if (_jspx_th_logic_present_0.doStartTag() != Tag.SKIP_BODY) {
 						out = pageContext.getOut();
 						do {
 							out.write(_jsp_string42);
@@ -785,27 +787,27 @@ implements JspClassInformation {
 									.setLabelProperty(providerNameList);
 
 							_jspx_th_html_options_0.doStartTag();
-							if (_jspx_th_html_options_0.doEndTag() == 5) {
+							if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
 							out = pageContext.getOut();
 							out.write(_jsp_string41);
-						} while (_jspx_th_logic_present_0.doAfterBody() == 2);
+						} while (_jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
 					// The present tag's end is checked for SKIP_PAGE whether or not its body ran.
-					if (_jspx_th_logic_present_0.doEndTag() == 5) {
+					if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 					}
 					out = pageContext.getOut();
 					out.write(_jsp_string41);
-				} while (_jspx_th_html_select_0.doAfterBody() == 2);
+				} while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Pops the BodyContent only when one was pushed above, keeping the page context
 				// writer stack balanced.
-				if (_jspx_eval_html_select_0 != 1) {
+				if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
 					pageContext.popBody();
 				}
 			}
-			if (_jspx_th_html_select_0.doEndTag() == 5) {
+			if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 			out = pageContext.getOut();
@@ -963,7 +965,7 @@ implements JspClassInformation {
 				.setKey("dbc.dataSource.edit.button.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -984,7 +986,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.edit.button.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1006,7 +1008,7 @@ implements JspClassInformation {
 				.setKey("dbc.dataSource.testConn.button.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1027,7 +1029,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.testConn.button.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1047,7 +1049,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("DBC.collect.databaseName.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1067,7 +1069,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("DBC.collect.databaseName.displayName");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1087,7 +1089,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.schema.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1107,7 +1109,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.schema.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1128,7 +1130,7 @@ implements JspClassInformation {
 				.setKey("dbc.dataSource.createTable.checkbox.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1149,7 +1151,7 @@ implements JspClassInformation {
 				.setKey("dbc.dataSource.createTable.checkbox.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1169,7 +1171,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.username.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1189,7 +1191,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.username.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1209,7 +1211,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.password.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1229,7 +1231,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.password.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1249,7 +1251,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.serverName.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1269,7 +1271,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.serverName.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1289,7 +1291,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.provider.select.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1309,7 +1311,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.provider.select.label");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1333,7 +1335,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("DBC.collect.databaseName.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1353,7 +1355,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.schema.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1374,7 +1376,7 @@ implements JspClassInformation {
 				.setKey("dbc.dataSource.createTable.checkbox.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1394,7 +1396,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.username.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1414,7 +1416,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.password.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1434,7 +1436,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.serverName.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -1454,7 +1456,7 @@ implements JspClassInformation {
 		_jspx_th_bean_message_0.setKey("dbc.dataSource.provider.select.description");
 
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
