@@ -48,8 +48,8 @@ import org.apache.struts.util.ResponseUtils;
  * Generated JSP class for the generic collection layout page. These helper methods
  * set up tile put tags, message tags and an equal tag.
  */
-public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
-    implements com.ibm.ws.jsp.runtime.JspClassInformation
+public final class _genericCollectionLayout extends HttpJspBase
+    implements JspClassInformation
   {
     /**
      * The length 4 must equal the number of entries assigned in the block below. A fifth
@@ -1280,10 +1280,9 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
    * All five tiles:put helpers reuse the single "_jspx_th_tiles_put_0" handler. This only works
    * because the calls run one after another, and each one resets page context, parent and every
    * attribute it needs before doStartTag. A new attribute set in only one helper would leak into
-   * later calls. The parameter named _jspx_th_tiles_put_2 is the enclosing tag, not a handler from
-   * the map.
+   * later calls.
    */
-  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_0(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     //  tiles:put
@@ -1291,7 +1290,7 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
     // setPageContext and setParent come before any attribute setter, as the JSP tag lifecycle
     // requires.
     _jspx_th_tiles_put_0.setPageContext(pageContext);
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_put_2);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
     // Name and bean name are the same, so the page-scope attribute "buttonCount" is read and
     // passed to the parent under that same name.
     _jspx_th_tiles_put_0.setName("buttonCount");
@@ -1308,13 +1307,13 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_1(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_keeper.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_put_2);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
     // Same handler as the other put helpers. Only the attribute name differs: "definitionName"
     // from page scope.
     _jspx_th_tiles_put_0.setName("definitionName");
@@ -1327,13 +1326,13 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_2(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_keeper.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_put_2);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
     // Passes the page-scope attribute "includeForm" under the same name.
     _jspx_th_tiles_put_0.setName("includeForm");
     _jspx_th_tiles_put_0.setBeanName("includeForm");
@@ -1345,13 +1344,13 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_3(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_keeper.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_put_2);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
     // Passes the page-scope attribute "actionList" under the same name.
     _jspx_th_tiles_put_0.setName("actionList");
     _jspx_th_tiles_put_0.setBeanName("actionList");
@@ -1363,13 +1362,13 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2,PageContext pageContext)
+  private boolean _jspx_meth_tiles_put_4(HashMap _jspx_keeper,javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext pageContext)
     throws Throwable {
     pageContext.getOut();
     //  tiles:put
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_keeper.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
-    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_put_2);
+    _jspx_th_tiles_put_0.setParent((Tag) _jspx_th_tiles_insert_0);
     // Passes the page-scope attribute "formName" under the same name.
     _jspx_th_tiles_put_0.setName("formName");
     _jspx_th_tiles_put_0.setBeanName("formName");
@@ -1534,237 +1533,221 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
    * page context, parent, name and value before running it, and calls must run one after another,
    * never nested.
    */
-  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    // The map is keyed by tag variable names, not by the parameter's own name. A missing key gives
-    // null, which fails on the next line.
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_6(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    // A missing key gives null, which fails on the next line.
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
     // The enclosing tag is passed as a JspTag and cast to Tag here. A JspTag that is not a Tag
     // fails this cast.
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     // Adds the pair desc = select.row.text to the enclosing tag. The next methods each overwrite
     // name and value on the same instance.
     _jspx_th_tiles_put_2.setName("desc");
     _jspx_th_tiles_put_2.setValue("select.row.text");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_7(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("property");
     _jspx_th_tiles_put_2.setValue("detailFormSelected");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_8(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     // Flags are passed as the strings "true" and "false", not as Boolean objects.
     _jspx_th_tiles_put_2.setName("isRequired");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_9(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_9(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("includeTD");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_10(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("hideLabel");
     _jspx_th_tiles_put_2.setValue("true");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_11(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_0);
     _jspx_th_tiles_put_2.setName("multiSelect");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_12(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_12(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     // includeTD and hideLabel recur in several methods. Each recurrence is a separate put run on
     // the shared tag with the same pair.
     _jspx_th_tiles_put_2.setName("includeTD");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_13(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_13(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("hideLabel");
     _jspx_th_tiles_put_2.setValue("true");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_14(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_14(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("includeTD");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_15(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_15(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("hideLabel");
     _jspx_th_tiles_put_2.setValue("true");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_16(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_16(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("includeTD");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_17(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_17(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("hideLabel");
     _jspx_th_tiles_put_2.setValue("true");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_18(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_18(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("includeTD");
     _jspx_th_tiles_put_2.setValue("false");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_19(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_19(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("hideLabel");
     _jspx_th_tiles_put_2.setValue("true");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_20(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_20(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("size");
     // The size is passed as the string "10". Any number parsing happens in whatever reads the
     // attribute.
     _jspx_th_tiles_put_2.setValue("10");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1775,15 +1758,14 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
    * one stored under "_jspx_th_bean_message_0" and is shared with _jspx_meth_bean_message_8. That
    * is why the key must be set on every call.
    */
-  private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_2.setPageContext(pageContext);
-    _jspx_th_bean_message_2.setParent((Tag) _jspx_th_logic_equal_2);
-    _jspx_th_bean_message_2.setKey("button.ok");
-    int evalDoStartTag = _jspx_th_bean_message_2.doStartTag();
-    int doEndTag = _jspx_th_bean_message_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+  private boolean _jspx_meth_bean_message_7(HashMap _jspx_keeper, JspTag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_keeper.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_0.setKey("button.ok");
+    _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1793,17 +1775,14 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
    * Uses the same shared MessageTag as _jspx_meth_bean_message_7, so its key is replaced with
    * button.cancel before the tag runs.
    */
-  private boolean _jspx_meth_bean_message_8(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    // Looked up under "_jspx_th_bean_message_0" like the OK label, even though the local variable
-    // has a different name.
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_3.setPageContext(pageContext);
-    _jspx_th_bean_message_3.setParent((Tag) _jspx_th_logic_equal_2);
-    _jspx_th_bean_message_3.setKey("button.cancel");
-    int evalDoStartTag = _jspx_th_bean_message_3.doStartTag();
-    int doEndTag = _jspx_th_bean_message_3.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+  private boolean _jspx_meth_bean_message_8(HashMap _jspx_keeper, JspTag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_keeper.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext(pageContext);
+    _jspx_th_bean_message_0.setParent((Tag) _jspx_th_logic_equal_0);
+    _jspx_th_bean_message_0.setKey("button.cancel");
+    _jspx_th_bean_message_0.doStartTag();
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1815,19 +1794,19 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
    * EqualTag is the entry stored under "_jspx_th_logic_equal_0". A missing entry gives null and
    * fails at setPageContext, and an entry of another type fails the cast.
    */
-  private boolean _jspx_meth_logic_equal_0(HashMap _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_logic_equal_0(HashMap _jspx_keeper, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    EqualTag _jspx_th_logic_equal_2 = (EqualTag) _jspx_th_logic_equal_0.get("_jspx_th_logic_equal_0");
-    _jspx_th_logic_equal_2.setPageContext(pageContext);
+    EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_keeper.get("_jspx_th_logic_equal_0");
+    _jspx_th_logic_equal_0.setPageContext(pageContext);
     // A null parent makes this a top-level tag. The nested message tags instead receive this tag
     // as their parent.
-    _jspx_th_logic_equal_2.setParent(null);
+    _jspx_th_logic_equal_0.setParent(null);
     // The tag compares the value found under createButtons with the string "true". Only its
     // doStartTag result decides whether the button text is written.
-    _jspx_th_logic_equal_2.setName("createButtons");
-    _jspx_th_logic_equal_2.setValue("true");
-    int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
-    if (_jspx_eval_logic_equal_2 != Tag.SKIP_BODY) {
+    _jspx_th_logic_equal_0.setName("createButtons");
+    _jspx_th_logic_equal_0.setValue("true");
+    int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       // Re-read after doStartTag so the body writes to the writer the page context holds at that
       // point.
       out = pageContext.getOut();
@@ -1838,13 +1817,13 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
         out.write(_jsp_string138);
         // Returning here leaves the equal tag's doEndTag uncalled. A nested SKIP_PAGE ends the
         // whole page, not just this body.
-        if (_jspx_meth_bean_message_7(_jspx_th_logic_equal_0, _jspx_th_logic_equal_2, pageContext) == true)
+        if (_jspx_meth_bean_message_7(_jspx_keeper, _jspx_th_logic_equal_0, pageContext))
           return true;
         out.write(_jsp_string139);
-        if (_jspx_meth_bean_message_8(_jspx_th_logic_equal_0, _jspx_th_logic_equal_2, pageContext) == true)
+        if (_jspx_meth_bean_message_8(_jspx_keeper, _jspx_th_logic_equal_0, pageContext))
           return true;
         out.write(_jsp_string140);
-        int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
         // Any result other than EVAL_BODY_AGAIN ends the loop, so the body is written once unless
         // the tag asks for another pass.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1852,175 +1831,164 @@ public final class _genericCollectionLayout extends com.ibm.ws.jsp.runtime.HttpJ
       } while (true);
     }
     // Reached whether or not the body was written, so the end-tag result is checked on both paths.
-    if (_jspx_th_logic_equal_2.doEndTag() == BodyTag.SKIP_PAGE)
+    if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_21(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_21(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     // This method and the next five set the paging label key pairs. Each run replaces the name and
     // value left on the shared tag by the previous put.
     _jspx_th_tiles_put_2.setName("pagingTotalLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.total.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_22(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_22(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("pagingFilteredTotalLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.filtered.total.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_23(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_23(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("pagingPreviousLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.previous.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_24(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_24(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("pagingNextLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.next.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_25(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_25(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("pagingPageLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.page.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_26(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_26(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("pagingOfLabelKey");
     _jspx_th_tiles_put_2.setValue("paging.of.label");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_27(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_27(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("displayLabelKey");
     _jspx_th_tiles_put_2.setValue("");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_28(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_28(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     // includeForm takes the string "no" here, while the other flags in this class use "true" or
     // "false".
     _jspx_th_tiles_put_2.setName("includeForm");
     _jspx_th_tiles_put_2.setValue("no");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_29(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_29(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("formAction");
     _jspx_th_tiles_put_2.setValue("");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_30(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_30(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("formName");
     _jspx_th_tiles_put_2.setValue("");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
   }
 
-  private boolean _jspx_meth_tiles_put_31(HashMap _jspx_th_logic_equal_0, JspTag _jspx_th_logic_equal_2, PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_logic_equal_0.get("_jspx_th_tiles_put_2");
+  private boolean _jspx_meth_tiles_put_31(HashMap _jspx_keeper, JspTag _jspx_th_tiles_insert_1, PageContext pageContext) throws Throwable {
+    pageContext.getOut();
+    PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_keeper.get("_jspx_th_tiles_put_2");
     _jspx_th_tiles_put_2.setPageContext(pageContext);
-    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_logic_equal_2);
+    _jspx_th_tiles_put_2.setParent((Tag) _jspx_th_tiles_insert_1);
     _jspx_th_tiles_put_2.setName("formType");
     _jspx_th_tiles_put_2.setValue("");
-    int evalDoStartTag = _jspx_th_tiles_put_2.doStartTag();
-    int doEndTag = _jspx_th_tiles_put_2.doEndTag();
-    if (doEndTag == BodyTag.SKIP_PAGE) {
+    _jspx_th_tiles_put_2.doStartTag();
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
