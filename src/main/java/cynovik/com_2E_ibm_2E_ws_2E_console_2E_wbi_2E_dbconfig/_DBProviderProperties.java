@@ -243,7 +243,7 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
                         _jspx_th_html_option_0.setPageContext(_jspx_page_context);
                         // The option tag's parent is the select, which lets the option find the
                         // enclosing select during rendering.
-                        _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+                        _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
                         // The select has a single option whose value is the form's impType, so it
                         // shows the current value rather than offering a choice.
                         _jspx_th_html_option_0.setValue(form.getImpType());
@@ -392,10 +392,10 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
      */
     private HashMap<String, Object> initTaglibLookup(HttpServletRequest request) {
         HashMap<String, Object> _jspx_th = new HashMap<String, Object>();
-        _jspx_th.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _jspx_th.put("_jspx_th_html_select_0", (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-443708054", "org.apache.struts.taglib.html.SelectTag"));
-        _jspx_th.put("_jspx_th_html_option_0", (OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
-        _jspx_th.put("_jspx_th_html_text_0", (TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_923621698", "org.apache.struts.taglib.html.TextTag"));
+        _jspx_th.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        _jspx_th.put("_jspx_th_html_select_0", getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-443708054", "org.apache.struts.taglib.html.SelectTag"));
+        _jspx_th.put("_jspx_th_html_option_0", getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
+        _jspx_th.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_923621698", "org.apache.struts.taglib.html.TextTag"));
         return _jspx_th;
     }
 

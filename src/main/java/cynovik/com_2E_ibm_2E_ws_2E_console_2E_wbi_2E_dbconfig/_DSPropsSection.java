@@ -1496,17 +1496,17 @@ public final class _DSPropsSection extends HttpJspBase
 private HashMap initTaglibLookup(HttpServletRequest request) { 
     HashMap <Object,Object> tagMap = new HashMap <Object,Object>();
     tagMap.put( "_jspx_th_tiles_useAttribute_0" ,
-        (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" ,"org.apache.struts.taglib.tiles.UseAttributeTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809" ,"org.apache.struts.taglib.tiles.UseAttributeTag")  );
     tagMap.put( "_jspx_th_bean_define_0" ,
-        (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253" ,"org.apache.struts.taglib.bean.DefineTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253" ,"org.apache.struts.taglib.bean.DefineTag")  );
     tagMap.put( "_jspx_th_bean_message_0" ,
-        (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182" ,"org.apache.struts.taglib.bean.MessageTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182" ,"org.apache.struts.taglib.bean.MessageTag")  );
     tagMap.put( "_jspx_th_html_checkbox_0" ,
-        (CheckboxTag) getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1125984404" ,"org.apache.struts.taglib.html.CheckboxTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.html.CheckboxTag_1125984404" ,"org.apache.struts.taglib.html.CheckboxTag")  );
     tagMap.put( "_jspx_th_tiles_insert_0" ,
-        (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534" ,"org.apache.struts.taglib.tiles.InsertTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534" ,"org.apache.struts.taglib.tiles.InsertTag")  );
     tagMap.put( "_jspx_th_tiles_put_0" ,
-        (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801" ,"org.apache.struts.taglib.tiles.PutTag")  );
+        getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801" ,"org.apache.struts.taglib.tiles.PutTag")  );
     return tagMap;
 }
 

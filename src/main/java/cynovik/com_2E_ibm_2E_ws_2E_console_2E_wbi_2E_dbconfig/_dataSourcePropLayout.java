@@ -857,7 +857,7 @@ implements JspClassInformation {
 
 		_jspx_th_pool
 				.put("_jspx_th_tiles_useAttribute_0",
-						(UseAttributeTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 								"org.apache.struts.taglib.tiles.UseAttributeTag"));
@@ -865,43 +865,43 @@ implements JspClassInformation {
 		// key each time.
 		_jspx_th_pool
 				.put("_jspx_th_bean_message_0",
-						(MessageTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 								"org.apache.struts.taglib.bean.MessageTag"));
 		_jspx_th_pool
 				.put("_jspx_th_html_text_0",
-						(TextTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.TextTag_526663888",
 								"org.apache.struts.taglib.html.TextTag"));
 		_jspx_th_pool
 				.put("_jspx_th_html_checkbox_0",
-						(CheckboxTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.CheckboxTag_464260554",
 								"org.apache.struts.taglib.html.CheckboxTag"));
 		_jspx_th_pool
 				.put("_jspx_th_html_password_0",
-						(PasswordTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.PasswordTag_-192148534",
 								"org.apache.struts.taglib.html.PasswordTag"));
 		_jspx_th_pool
 				.put("_jspx_th_html_select_0",
-						(SelectTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.SelectTag_-881289814",
 								"org.apache.struts.taglib.html.SelectTag"));
 		_jspx_th_pool
 				.put("_jspx_th_logic_present_0",
-						(PresentTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.logic.PresentTag_-2086863618",
 								"org.apache.struts.taglib.logic.PresentTag"));
 		_jspx_th_pool
 				.put("_jspx_th_html_options_0",
-						(OptionsTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.html.OptionsTag_-1985337263",
 								"org.apache.struts.taglib.html.OptionsTag"));

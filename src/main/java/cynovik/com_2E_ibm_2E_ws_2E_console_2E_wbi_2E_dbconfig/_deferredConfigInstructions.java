@@ -87,7 +87,7 @@ public final class _deferredConfigInstructions extends HttpJspBase
 		this.elExpressionFactory = jspFactory.getJspApplicationContext(
 				getServletConfig().getServletContext())
 				.getExpressionFactory();
-		this.annotationHelper = (AnnotationHelper) AnnotationHelperManager
+		this.annotationHelper = AnnotationHelperManager
 				.getInstance(getServletConfig().getServletContext())
 				.getAnnotationHelper();
 		_jspx_inited = true;
@@ -326,14 +326,14 @@ public final class _deferredConfigInstructions extends HttpJspBase
 						logicIterate_0.setBodyContent((BodyContent) _jspx_out);
 						logicIterate_0.doInitBody();
 					}
-					Object dbInstructionItem = (Object) pageContext
+					Object dbInstructionItem = pageContext
 							.findAttribute("dbInstructionItem");
 					do {
 						_jspx_out.write(_jsp_char_array_6, 0,
 								_jsp_char_array_6.length);
 
 						// the current item is stored in the session under its class name
-						String className = (String) dbInstructionItem.getClass().getName();
+						String className = dbInstructionItem.getClass().getName();
 						// Stores the current item in the session under its runtime class name, so
 						// two items of the same class share one key and the later one wins. This
 						// must happen before the Tiles insert below, because the inserted page
@@ -455,7 +455,7 @@ public final class _deferredConfigInstructions extends HttpJspBase
 						// "dbInstructionItem", so the local variable is read again here. Without
 						// this, every pass would render the first item.
 						int evalDoAfterBody = logicIterate_0.doAfterBody();
-						dbInstructionItem = (Object) pageContext
+						dbInstructionItem = pageContext
 								.findAttribute("dbInstructionItem");
 
 						if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -513,43 +513,43 @@ public final class _deferredConfigInstructions extends HttpJspBase
 		HashMap _jspx_th = new HashMap();
 		_jspx_th
 				.put("_jspx_th_tiles_useAttribute_0",
-						(UseAttributeTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 								"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th
 				.put("_jspx_th_bean_define_0",
-						(DefineTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.DefineTag_578942253",
 								"org.apache.struts.taglib.bean.DefineTag"));
 		_jspx_th
 				.put("_jspx_th_logic_iterate_0",
-						(IterateTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.logic.IterateTag_-2086863618",
 								"org.apache.struts.taglib.logic.IterateTag"));
 		_jspx_th
 				.put("_jspx_th_bean_message_0",
-						(MessageTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.MessageTag_-233276937",
 								"org.apache.struts.taglib.bean.MessageTag"));
 		_jspx_th
 				.put("_jspx_th_tiles_insert_0",
-						(InsertTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.InsertTag_-83863534",
 								"org.apache.struts.taglib.tiles.InsertTag"));
 		_jspx_th
 				.put("_jspx_th_tiles_put_0",
-						(PutTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.tiles.PutTag_-754542801",
 								"org.apache.struts.taglib.tiles.PutTag"));
 		_jspx_th
 				.put("_jspx_th_bean_message_1",
-						(MessageTag) getTagHandler(
+						getTagHandler(
 								request,
 								"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 								"org.apache.struts.taglib.bean.MessageTag"));

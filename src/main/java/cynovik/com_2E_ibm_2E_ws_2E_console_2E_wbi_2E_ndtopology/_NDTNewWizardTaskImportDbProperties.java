@@ -330,7 +330,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			if (_jspx_th_bean_define_0_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
 			_jspx_page_context = null;
-			Object bean = (Object) pageContext.findAttribute("bean");
+			Object bean = pageContext.findAttribute("bean");
 			_jspx_out.write(_jsp_literal2);
 			String prefixStr = "";
 			// Null or blank values give empty strings, for example prefix "db" gives "db_" and
@@ -570,44 +570,36 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 	 * be the same as those in cleanupTaglibLookup, or handlers go back under a different name.
 	 */
 	private java.util.HashMap initTaglibLookup(HttpServletRequest request) {
-		Object handler;
-		java.util.HashMap comp = new java.util.HashMap();
-		handler = getTagHandler(
+		java.util.HashMap handlers = new java.util.HashMap();
+		handlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
-			"org.apache.struts.taglib.tiles.UseAttributeTag");
-		comp.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.tiles.UseAttributeTag"));
+		handlers.put("_jspx_th_tiles_useAttribute_1", getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_334957568",
-			"org.apache.struts.taglib.tiles.UseAttributeTag");
-		comp.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.tiles.UseAttributeTag"));
+		handlers.put("_jspx_th_tiles_useAttribute_2", getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
-			"org.apache.struts.taglib.tiles.UseAttributeTag");
-		comp.put("_jspx_th_tiles_useAttribute_2", (org.apache.struts.taglib.tiles.UseAttributeTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.tiles.UseAttributeTag"));
+		handlers.put("_jspx_th_bean_define_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.DefineTag_-2073355832",
-			"org.apache.struts.taglib.bean.DefineTag");
-		comp.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.bean.DefineTag"));
+		handlers.put("_jspx_th_bean_message_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.MessageTag_-1729453182",
-			"org.apache.struts.taglib.bean.MessageTag");
-		comp.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.bean.MessageTag"));
+		handlers.put("_jspx_th_logic_iterate_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.logic.IterateTag_-28576413",
-			"org.apache.struts.taglib.logic.IterateTag");
-		comp.put("_jspx_th_logic_iterate_0", (org.apache.struts.taglib.logic.IterateTag) handler);
-		handler = getTagHandler(
+			"org.apache.struts.taglib.logic.IterateTag"));
+		handlers.put("_jspx_th_bean_write_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.WriteTag_427398802",
-			"org.apache.struts.taglib.bean.WriteTag");
-		comp.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) handler);
-		return comp;
+			"org.apache.struts.taglib.bean.WriteTag"));
+		return handlers;
 	}
 
 	/**
