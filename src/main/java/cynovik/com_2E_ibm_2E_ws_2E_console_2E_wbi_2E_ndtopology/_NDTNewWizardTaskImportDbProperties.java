@@ -34,7 +34,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 	 */
 	private static String[] _dependants = new String[4];
 
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper __ah;
+	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
 
 	static {
 		_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
@@ -150,11 +150,10 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 	 * _jspService does not repeat this.
 	 */
 	public void _jspInit() {
-		ExpressionFactory _el_factory = _jspxFactory
+		_el_expressionfactory = _jspxFactory
 				.getJspApplicationContext(getServletConfig().getServletContext())
 				.getExpressionFactory();
-		_el_expressionfactory = _el_factory;
-		__ah = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager
+		_jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager
 				.getInstance(getServletConfig().getServletContext())
 				.getAnnotationHelper();
 		_jspx_inited = true;
@@ -175,14 +174,6 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 		// Borrows one handler per tag usage for this request. Every handler taken here must go
 		// back in cleanupTaglibLookup, which the finally block guarantees.
 		java.util.HashMap _jspx_th_handlers = initTaglibLookup(request);
-		Object _jspx_th_tiles_useAttribute_0 = null;
-		Object _jspx_th_tiles_useAttribute_1 = null;
-		Object _jspx_th_tiles_useAttribute_2 = null;
-		Object _jspx_th_bean_define_0 = null;
-		Object _jspx_th_bean_message_0 = null;
-		Object _jspx_th_logic_iterate_0 = null;
-		Object _jspx_th_bean_message_1 = null;
-		Object _jspx_th_bean_write_0 = null;
 		try {
 			response.setContentType("text/html");
 			// The page joins the session, uses an 8192-char buffer and flushes automatically. Once
@@ -208,128 +199,110 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			out.write(_jsp_literal2);
 			out.write(_jsp_literal2);
 			out.write(_jsp_literal4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_0");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_0_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_0_is_leaf.setId("formBean");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setName("bean");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0_is_leaf
-					.doStartTag();
+			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_0.setParent(null);
+			_jspx_th_tiles_useAttribute_0.setId("formBean");
+			_jspx_th_tiles_useAttribute_0.setName("bean");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_0.doStartTag();
 			// SKIP_PAGE ends the response here. The finally block still releases the page context
 			// and returns the handlers.
-			if (_jspx_th_tiles_useAttribute_0_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			Object _jspx_page_context = null;
 			// findAttribute looks through page, request, session and application scope in that
 			// order. The result is the scope name of the form bean that the define tag uses below.
 			String formBean = (java.lang.String) pageContext.findAttribute("formBean");
 			_jspx_out.write(_jsp_literal5);
 			// The same handler instance serves a second tag usage, so id, name and classname are
 			// all set again before it starts.
-			_jspx_th_tiles_useAttribute_0_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
+			_jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_0");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_0_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_0_is_leaf.setId("radioItemList");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setName("radioItemList");
-			_jspx_th_tiles_useAttribute_0_is_leaf.setClassname("java.util.List");
-			_jspx_th_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_0_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_0.setParent(null);
+			_jspx_th_tiles_useAttribute_0.setId("radioItemList");
+			_jspx_th_tiles_useAttribute_0.setName("radioItemList");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
+			_jspx_th_tiles_useAttribute_0.doStartTag();
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			// Must be non-null, because the filtering loop below calls size() on it without a
 			// check.
 			java.util.List radioItemList = (java.util.List) pageContext.findAttribute("radioItemList");
 			_jspx_out.write(_jsp_literal5);
-			_jspx_th_tiles_useAttribute_1 = _jspx_th_handlers
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_1");
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_1;
-			_jspx_th_tiles_useAttribute_1_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setId("prefix");
-			_jspx_th_tiles_useAttribute_1_is_leaf.setName("prefix");
-			_jspx_th_tiles_useAttribute_1_is_leaf.setIgnore(true);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_1_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_1.setParent(null);
+			_jspx_th_tiles_useAttribute_1.setId("prefix");
+			_jspx_th_tiles_useAttribute_1.setName("prefix");
+			_jspx_th_tiles_useAttribute_1.setIgnore(true);
+			_jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_1.doStartTag();
+			if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			java.lang.String prefix = (java.lang.String) pageContext.findAttribute("prefix");
 			_jspx_out.write(_jsp_literal6);
-			_jspx_th_tiles_useAttribute_1_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
+			_jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_1");
-			_jspx_th_tiles_useAttribute_1_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setId("suffix");
-			_jspx_th_tiles_useAttribute_1_is_leaf.setName("suffix");
-			_jspx_th_tiles_useAttribute_1_is_leaf.setIgnore(true);
-			_jspx_th_tiles_useAttribute_1_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_1_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_1.setParent(null);
+			_jspx_th_tiles_useAttribute_1.setId("suffix");
+			_jspx_th_tiles_useAttribute_1.setName("suffix");
+			_jspx_th_tiles_useAttribute_1.setIgnore(true);
+			_jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_1.doStartTag();
+			if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			java.lang.String suffix = (java.lang.String) pageContext.findAttribute("suffix");
 			_jspx_out.write(_jsp_literal5);
-			_jspx_th_tiles_useAttribute_2 = _jspx_th_handlers
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_2");
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_2;
-			_jspx_th_tiles_useAttribute_2_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setName("hasCompatibleRuntime");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setIgnore(true);
-			_jspx_th_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_2_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_2.setParent(null);
+			_jspx_th_tiles_useAttribute_2.setName("hasCompatibleRuntime");
+			_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_2.setIgnore(true);
+			_jspx_th_tiles_useAttribute_2.doStartTag();
+			if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			java.lang.String hasCompatibleRuntime = (java.lang.String) pageContext.findAttribute("hasCompatibleRuntime");
 			_jspx_out.write(_jsp_literal5);
-			_jspx_th_tiles_useAttribute_2_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
+			_jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_2");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setName("hasImportDBFilename");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setIgnore(true);
-			_jspx_th_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_2_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_2.setParent(null);
+			_jspx_th_tiles_useAttribute_2.setName("hasImportDBFilename");
+			_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_2.setIgnore(true);
+			_jspx_th_tiles_useAttribute_2.doStartTag();
+			if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			java.lang.String hasImportDBFilename = (java.lang.String) pageContext.findAttribute("hasImportDBFilename");
 			_jspx_out.write(_jsp_literal5);
-			_jspx_th_tiles_useAttribute_2_is_leaf = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
+			_jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_handlers
 					.get("_jspx_th_tiles_useAttribute_2");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setParent(null);
-			_jspx_th_tiles_useAttribute_2_is_leaf.setName("hasCompatibleImportDBFilename");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setClassname("java.lang.String");
-			_jspx_th_tiles_useAttribute_2_is_leaf.setIgnore(true);
-			_jspx_th_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2_is_leaf
-					.doStartTag();
-			if (_jspx_th_tiles_useAttribute_2_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
+			_jspx_th_tiles_useAttribute_2.setParent(null);
+			_jspx_th_tiles_useAttribute_2.setName("hasCompatibleImportDBFilename");
+			_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
+			_jspx_th_tiles_useAttribute_2.setIgnore(true);
+			_jspx_th_tiles_useAttribute_2.doStartTag();
+			if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			java.lang.String hasCompatibleImportDBFilename = (java.lang.String) pageContext.findAttribute("hasCompatibleImportDBFilename");
 			_jspx_out.write(_jsp_literal7);
-			_jspx_th_bean_define_0 = _jspx_th_handlers
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_handlers
 					.get("_jspx_th_bean_define_0");
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0_is_leaf = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_bean_define_0;
-			_jspx_th_bean_define_0_is_leaf.setPageContext(pageContext);
-			_jspx_th_bean_define_0_is_leaf.setParent(null);
-			_jspx_th_bean_define_0_is_leaf.setId("bean");
+			_jspx_th_bean_define_0.setPageContext(pageContext);
+			_jspx_th_bean_define_0.setParent(null);
+			_jspx_th_bean_define_0.setId("bean");
 			// Resolves the bean named by formBean and exposes it as "bean".
-			_jspx_th_bean_define_0_is_leaf.setName(formBean);
-			_jspx_th_bean_define_0_is_leaf.doStartTag();
-			if (_jspx_th_bean_define_0_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			_jspx_th_bean_define_0.setName(formBean);
+			_jspx_th_bean_define_0.doStartTag();
+			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
-			_jspx_page_context = null;
 			Object bean = pageContext.findAttribute("bean");
 			_jspx_out.write(_jsp_literal2);
 			String prefixStr = "";
@@ -348,7 +321,6 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			for (int ii = 0; ii < radioItemList.size(); ii++) {
 				filteredRadioItemList.add(radioItemList.get(ii));
 			}
-			String fileNameOrDbStr = "";
 			// Without a compatible runtime only the first item is offered.
 			if (hasCompatibleRuntime != null
 					&& hasCompatibleRuntime.trim().equalsIgnoreCase("false")) {
@@ -370,27 +342,25 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			_jspx_out.write(_jsp_literal9);
 			// Counts file path items only, and across all iterations. The visibility choice below
 			// depends on it.
-			int filePath = 0;
+			int filePathCount = 0;
 			_jspx_out.write(_jsp_literal10);
-			_jspx_th_logic_iterate_0 = _jspx_th_handlers
+			org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_handlers
 					.get("_jspx_th_logic_iterate_0");
-			org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0_is_leaf = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_iterate_0;
-			_jspx_th_logic_iterate_0_is_leaf.setPageContext(pageContext);
-			_jspx_th_logic_iterate_0_is_leaf.setParent(null);
-			_jspx_th_logic_iterate_0_is_leaf.setId("item");
-			_jspx_th_logic_iterate_0_is_leaf.setName("tempRadioItemList");
-			_jspx_th_logic_iterate_0_is_leaf.setType("com.ibm.ws.console.wbi.common.item.PropertyItem2");
-			int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0_is_leaf
+			_jspx_th_logic_iterate_0.setPageContext(pageContext);
+			_jspx_th_logic_iterate_0.setParent(null);
+			_jspx_th_logic_iterate_0.setId("item");
+			_jspx_th_logic_iterate_0.setName("tempRadioItemList");
+			_jspx_th_logic_iterate_0.setType("com.ibm.ws.console.wbi.common.item.PropertyItem2");
+			int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0
 					.doStartTag();
 			if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				_jspx_out = pageContext.getOut();
-				Object _jspx_page_context2 = null;
 				// Any start result other than EVAL_BODY_INCLUDE means the body is buffered. That
 				// needs pushBody here and the matching popBody after the loop.
 				if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
 					_jspx_out = pageContext.pushBody();
-					_jspx_th_logic_iterate_0_is_leaf.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) _jspx_out));
-					_jspx_th_logic_iterate_0_is_leaf.doInitBody();
+					_jspx_th_logic_iterate_0.setBodyContent(((javax.servlet.jsp.tagext.BodyContent) _jspx_out));
+					_jspx_th_logic_iterate_0.doInitBody();
 				}
 				// The iterate tag exposes the current element under "item", so it is read again
 				// after every doAfterBody.
@@ -408,7 +378,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 						String fileDisplay = "block";
 						// The post-increment tests the old value. The first file path item sees 0
 						// and passes, later ones see 1, 2 and so on and take the else branch.
-						if (filePath++ < 1) {
+						if (filePathCount++ < 1) {
 							if (hasImportDBFilename != null
 									&& hasImportDBFilename.equalsIgnoreCase("true")) {
 								textDisplay = "block";
@@ -430,41 +400,38 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 						_jspx_out.write(_jsp_literal13);
 						_jspx_out.print(units);
 						_jspx_out.write(_jsp_literal14);
-						_jspx_th_bean_write_0 = _jspx_th_handlers
+						org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers
 								.get("_jspx_th_bean_write_0");
-						org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0_is_leaf1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_0;
-						_jspx_th_bean_write_0_is_leaf1.setPageContext(pageContext);
-						_jspx_th_bean_write_0_is_leaf1.setParent(_jspx_th_logic_iterate_0_is_leaf);
+						_jspx_th_bean_write_0.setPageContext(pageContext);
+						_jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
 						// Writes the form bean property named by units as the hidden field's
 						// value, so units must name a readable property of that bean.
-						_jspx_th_bean_write_0_is_leaf1.setProperty(units);
-						_jspx_th_bean_write_0_is_leaf1.setName("com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm");
-						_jspx_th_bean_write_0_is_leaf1.doStartTag();
-						if (_jspx_th_bean_write_0_is_leaf1.doEndTag() == Tag.SKIP_PAGE) { return; }
+						_jspx_th_bean_write_0.setProperty(units);
+						_jspx_th_bean_write_0.setName("com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm");
+						_jspx_th_bean_write_0.doStartTag();
+						if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 						_jspx_out = pageContext.getOut();
 						_jspx_out.write(_jsp_literal15);
 						_jspx_out.print(item.getAttribute());
 						_jspx_out.write(_jsp_literal16);
-						_jspx_th_bean_message_0 = _jspx_th_handlers
+						org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
 								.get("_jspx_th_bean_message_0");
-						org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_is_leaf1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_0;
-						_jspx_th_bean_message_0_is_leaf1.setPageContext(pageContext);
-						_jspx_th_bean_message_0_is_leaf1.setParent(_jspx_th_logic_iterate_0_is_leaf);
-						_jspx_th_bean_message_0_is_leaf1.setKey(item.getDescription());
-						_jspx_th_bean_message_0_is_leaf1.doStartTag();
-						if (_jspx_th_bean_message_0_is_leaf1.doEndTag() == Tag.SKIP_PAGE) { return; }
+						_jspx_th_bean_message_0.setPageContext(pageContext);
+						_jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+						_jspx_th_bean_message_0.setKey(item.getDescription());
+						_jspx_th_bean_message_0.doStartTag();
+						if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 						_jspx_out.write(_jsp_literal17);
 						// Fetches the one shared MessageTag handler again. Every use must set page
 						// context, parent and key afresh, because the previous use left its key in
 						// place.
-						_jspx_th_bean_message_1 = _jspx_th_handlers
+						org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
 								.get("_jspx_th_bean_message_0");
-						org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1_is_leaf = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_bean_message_1;
-						_jspx_th_bean_message_1_is_leaf.setPageContext(pageContext);
-						_jspx_th_bean_message_1_is_leaf.setParent(_jspx_th_logic_iterate_0_is_leaf);
-						_jspx_th_bean_message_1_is_leaf.setKey(item.getLabel());
-						_jspx_th_bean_message_1_is_leaf.doStartTag();
-						if (_jspx_th_bean_message_1_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+						_jspx_th_bean_message_1.setPageContext(pageContext);
+						_jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_0);
+						_jspx_th_bean_message_1.setKey(item.getLabel());
+						_jspx_th_bean_message_1.doStartTag();
+						if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) { return; }
 						// Builds the id "div.<attribute>.file". removeFile and fileAdded build the
 						// same id in script, so the prefix and suffix must match the literals in
 						// the script.
@@ -490,7 +457,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 						_jspx_out.print(units);
 						_jspx_out.write(_jsp_literal24);
 						if (_jspx_meth_bean_message_1(_jspx_th_handlers,
-								_jspx_th_logic_iterate_0_is_leaf,
+								_jspx_th_logic_iterate_0,
 								pageContext)) { return; }
 						_jspx_out.write(_jsp_literal25);
 						_jspx_out.print(item.getAttribute());
@@ -505,21 +472,20 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 						_jspx_out.write(_jsp_literal28);
 						// The same WriteTag handler as above is reconfigured for the read-only
 						// text field's value.
-						_jspx_th_bean_write_0 = _jspx_th_handlers
+						org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_handlers
 								.get("_jspx_th_bean_write_0");
-						org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0_is_leaf2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_0;
-						_jspx_th_bean_write_0_is_leaf2.setPageContext(pageContext);
-						_jspx_th_bean_write_0_is_leaf2.setParent(_jspx_th_logic_iterate_0_is_leaf);
-						_jspx_th_bean_write_0_is_leaf2.setProperty(units);
-						_jspx_th_bean_write_0_is_leaf2.setName("com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm");
-						_jspx_th_bean_write_0_is_leaf2.doStartTag();
-						if (_jspx_th_bean_write_0_is_leaf2.doEndTag() == Tag.SKIP_PAGE) { return; }
+						_jspx_th_bean_write_1.setPageContext(pageContext);
+						_jspx_th_bean_write_1.setParent(_jspx_th_logic_iterate_0);
+						_jspx_th_bean_write_1.setProperty(units);
+						_jspx_th_bean_write_1.setName("com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm");
+						_jspx_th_bean_write_1.doStartTag();
+						if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) { return; }
 						_jspx_out = pageContext.getOut();
 						_jspx_out.write(_jsp_literal13);
 						_jspx_out.print(item.getAttribute());
 						_jspx_out.write(_jsp_literal29);
 						if (_jspx_meth_bean_message_2(_jspx_th_handlers,
-								_jspx_th_logic_iterate_0_is_leaf,
+								_jspx_th_logic_iterate_0,
 								pageContext)) { return; }
 						_jspx_out.write(_jsp_literal25);
 						_jspx_out.print(item.getAttribute());
@@ -528,7 +494,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 						_jspx_out.write(_jsp_literal30);
 					}
 					_jspx_out.write(_jsp_literal2);
-					int evalDoAfterBody = _jspx_th_logic_iterate_0_is_leaf
+					int evalDoAfterBody = _jspx_th_logic_iterate_0
 							.doAfterBody();
 					item = (com.ibm.ws.console.wbi.common.item.PropertyItem2) pageContext.findAttribute("item");
 					// Any result other than EVAL_BODY_AGAIN ends the loop, including when the list
@@ -542,7 +508,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 					pageContext.popBody();
 				}
 			}
-			if (_jspx_th_logic_iterate_0_is_leaf.doEndTag() == Tag.SKIP_PAGE) { return; }
+			if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) { return; }
 			_jspx_out = pageContext.getOut();
 			_jspx_out.write(_jsp_literal31);
 		} catch (Throwable t) {
@@ -644,15 +610,15 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 	private boolean _jspx_meth_bean_message_0(java.util.HashMap _jspx_th_handlers,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_is_leaf = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
 				.get("_jspx_th_bean_message_0");
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_0_is_leaf.setParent(null);
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0.setParent(null);
+		_jspx_th_bean_message_0
 				.setKey("NDTNewWizardTask.importdb.clear");
-		_jspx_th_bean_message_0_is_leaf.doStartTag();
-		if (_jspx_th_bean_message_0_is_leaf.doEndTag() == Tag.SKIP_PAGE)
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -665,16 +631,16 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			JspTag _jspx_th_logic_iterate_0,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_is_leaf = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
 				.get("_jspx_th_bean_message_0");
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setKey("NDTNewWizardTask.importdb.clear");
-		_jspx_th_bean_message_0_is_leaf.doStartTag();
-		if (_jspx_th_bean_message_0_is_leaf.doEndTag() == Tag.SKIP_PAGE)
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
@@ -687,16 +653,16 @@ public final class _NDTNewWizardTaskImportDbProperties extends
 			JspTag _jspx_th_logic_iterate_0,
 			PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_is_leaf = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlers
 				.get("_jspx_th_bean_message_0");
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setPageContext(_jspx_page_context);
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
-		_jspx_th_bean_message_0_is_leaf
+		_jspx_th_bean_message_0
 				.setKey("NDTNewWizardTask.importdb.clear");
-		_jspx_th_bean_message_0_is_leaf.doStartTag();
-		if (_jspx_th_bean_message_0_is_leaf.doEndTag() == Tag.SKIP_PAGE)
+		_jspx_th_bean_message_0.doStartTag();
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 			return true;
 		return false;
 	}
