@@ -149,7 +149,7 @@ public final class _deferredConfigInstructions extends HttpJspBase
 		// block. One handler per key is reused for several tag uses on this page, so each use sets
 		// page context, parent and every attribute again before calling doStartTag.
 		HashMap _jspx_th = initTaglibLookup(request);
-		UseAttributeTag beanUseAttribute_0 = null;
+		UseAttributeTag tilesUseAttribute_0 = null;
 
 		DefineTag beanDefine_0 = null;
 
@@ -160,8 +160,6 @@ public final class _deferredConfigInstructions extends HttpJspBase
 		InsertTag tilesInsert_0 = null;
 
 		PutTag tilesPut_0 = null;
-
-		MessageTag beanMessage_1 = null;
 
 		try {
 			response.setContentType("text/html");
@@ -190,17 +188,17 @@ public final class _deferredConfigInstructions extends HttpJspBase
 			// This same UseAttributeTag instance is configured four times in a row, once each for
 			// "propertyLabel", "formName", "iterationProperty" and "dbTitleKey". Each use must set
 			// the name and class name again.
-			beanUseAttribute_0 = (UseAttributeTag) _jspx_th
+			tilesUseAttribute_0 = (UseAttributeTag) _jspx_th
 					.get("_jspx_th_tiles_useAttribute_0");
-			beanUseAttribute_0.setPageContext(pageContext);
-			beanUseAttribute_0.setParent(null);
+			tilesUseAttribute_0.setPageContext(pageContext);
+			tilesUseAttribute_0.setParent(null);
 
-			beanUseAttribute_0.setName("propertyLabel");
+			tilesUseAttribute_0.setName("propertyLabel");
 
-			beanUseAttribute_0.setClassname("java.lang.String");
+			tilesUseAttribute_0.setClassname("java.lang.String");
 
-			beanUseAttribute_0.doStartTag();
-			if (beanUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
+			tilesUseAttribute_0.doStartTag();
+			if (tilesUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			// The writer is fetched again after each tag, because a tag may have pushed or popped
@@ -210,61 +208,55 @@ public final class _deferredConfigInstructions extends HttpJspBase
 					.findAttribute("propertyLabel");
 			_jspx_out.write(_jsp_char_array_2, 0, _jsp_char_array_2.length);
 
-			beanUseAttribute_0 = (UseAttributeTag) _jspx_th
+			tilesUseAttribute_0 = (UseAttributeTag) _jspx_th
 					.get("_jspx_th_tiles_useAttribute_0");
-			beanUseAttribute_0.setPageContext(pageContext);
-			beanUseAttribute_0.setParent(null);
+			tilesUseAttribute_0.setPageContext(pageContext);
+			tilesUseAttribute_0.setParent(null);
 
-			beanUseAttribute_0.setName("formName");
+			tilesUseAttribute_0.setName("formName");
 
-			beanUseAttribute_0.setClassname("java.lang.String");
+			tilesUseAttribute_0.setClassname("java.lang.String");
 
-			beanUseAttribute_0.doStartTag();
-			if (beanUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
+			tilesUseAttribute_0.doStartTag();
+			if (tilesUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_out = pageContext.getOut();
-			Object placeholder1 = null;
-
 			String formName = (String) pageContext.findAttribute("formName");
 			_jspx_out.write(_jsp_char_array_2, 0, _jsp_char_array_2.length);
 
-			beanUseAttribute_0 = (UseAttributeTag) _jspx_th
+			tilesUseAttribute_0 = (UseAttributeTag) _jspx_th
 					.get("_jspx_th_tiles_useAttribute_0");
-			beanUseAttribute_0.setPageContext(pageContext);
-			beanUseAttribute_0.setParent(null);
+			tilesUseAttribute_0.setPageContext(pageContext);
+			tilesUseAttribute_0.setParent(null);
 
-			beanUseAttribute_0.setName("iterationProperty");
+			tilesUseAttribute_0.setName("iterationProperty");
 
-			beanUseAttribute_0.setClassname("java.lang.String");
+			tilesUseAttribute_0.setClassname("java.lang.String");
 
-			beanUseAttribute_0.doStartTag();
-			if (beanUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
+			tilesUseAttribute_0.doStartTag();
+			if (tilesUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_out = pageContext.getOut();
-			Object placeholder2 = null;
-
 			String iterationProperty = (String) pageContext
 					.findAttribute("iterationProperty");
 			_jspx_out.write(_jsp_char_array_2, 0, _jsp_char_array_2.length);
 
-			beanUseAttribute_0 = (UseAttributeTag) _jspx_th
+			tilesUseAttribute_0 = (UseAttributeTag) _jspx_th
 					.get("_jspx_th_tiles_useAttribute_0");
-			beanUseAttribute_0.setPageContext(pageContext);
-			beanUseAttribute_0.setParent(null);
+			tilesUseAttribute_0.setPageContext(pageContext);
+			tilesUseAttribute_0.setParent(null);
 
-			beanUseAttribute_0.setName("dbTitleKey");
+			tilesUseAttribute_0.setName("dbTitleKey");
 
-			beanUseAttribute_0.setClassname("java.lang.String");
+			tilesUseAttribute_0.setClassname("java.lang.String");
 
-			beanUseAttribute_0.doStartTag();
-			if (beanUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
+			tilesUseAttribute_0.doStartTag();
+			if (tilesUseAttribute_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_out = pageContext.getOut();
-			Object placeholder3 = null;
-
 			String dbTitleKey = (String) pageContext.findAttribute("dbTitleKey");
 			_jspx_out.write(_jsp_char_array_3, 0, _jsp_char_array_3.length);
 
@@ -287,8 +279,6 @@ public final class _deferredConfigInstructions extends HttpJspBase
 				return;
 			}
 			_jspx_out = pageContext.getOut();
-			Object placeholder4 = null;
-
 			List contents = (List) pageContext.findAttribute("contents");
 			_jspx_out.write(_jsp_char_array_4, 0, _jsp_char_array_4.length);
 
@@ -317,7 +307,6 @@ public final class _deferredConfigInstructions extends HttpJspBase
 				int _jspx_eval_logic_iterate_0 = logicIterate_0.doStartTag();
 				if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 					_jspx_out = pageContext.getOut();
-					Object placeholder5 = null;
 					// Any start result other than EVAL_BODY_INCLUDE means the tag wants buffered
 					// body content. The body is pushed here and must be popped after the loop,
 					// under the same condition, or later output goes into the wrong writer.
@@ -363,8 +352,6 @@ public final class _deferredConfigInstructions extends HttpJspBase
 							return;
 						}
 						_jspx_out = pageContext.getOut();
-						Object placeholder6 = null;
-
 						String configDB = (String) pageContext
 								.findAttribute("configDB");
 						_jspx_out.write(_jsp_char_array_8, 0,
