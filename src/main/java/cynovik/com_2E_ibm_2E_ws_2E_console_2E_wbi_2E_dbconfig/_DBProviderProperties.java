@@ -87,7 +87,7 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
 
         javax.servlet.jsp.JspWriter _jspx_out = null;
 
-        int _jspx_eval_html_java_lang_Object_1 = 0;
+        int _jspx_eval_html_select_0 = 0;
 
         try {
             response.setContentType("text/html");
@@ -98,12 +98,11 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
             _jspx_page_context.getServletConfig();
             HttpSession session = _jspx_page_context.getSession();
 
-            String text = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n";
             _jspx_out = _jspx_page_context.getOut();
             // The expression factory from _jspInit is made available to this page under that
             // attribute name before any output is written.
             _jspx_page_context.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
-            _jspx_out.write(text);
+            _jspx_out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
             _jspx_out.write("\n\n");
             _jspx_out.write("\n");
             _jspx_out.write("\n");
@@ -219,14 +218,14 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
             // A disabled select is read-only, and browsers leave disabled fields out of the
             // submitted form, so impType is not posted back from here.
             _jspx_th_html_select_0.setDisabled(true);
-            _jspx_eval_html_java_lang_Object_1 = _jspx_th_html_select_0.doStartTag();
+            _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
             // This follows the BodyTag protocol. The body runs unless the select tag returns
             // SKIP_BODY, and a BodyContent is pushed only when the tag asks for buffering rather
             // than EVAL_BODY_INCLUDE.
-            if (_jspx_eval_html_java_lang_Object_1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+            if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                 do {
                     Object out = _jspx_page_context.getOut();
-                    if (_jspx_eval_html_java_lang_Object_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         // Every pushBody here must be matched by the popBody after the inner loop,
                         // or later output goes to the wrong writer.
                         out = _jspx_page_context.pushBody();
@@ -261,7 +260,7 @@ public final class _DBProviderProperties extends HttpJspBase implements JspClass
                             break;
                     } while (true);
                     // popBody is paired with the pushBody above, under the same condition.
-                    if (_jspx_eval_html_java_lang_Object_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         _jspx_page_context.popBody();
                 } while (false);
             }
