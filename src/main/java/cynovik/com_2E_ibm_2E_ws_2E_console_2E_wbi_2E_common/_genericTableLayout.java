@@ -376,8 +376,7 @@ if(tableCanBeHidden .equalsIgnoreCase("yes")) {
 		{
 			// This is appended unescaped inside the TH/TD tag. For example, lastColWidth "20%"
 			// gives ` width="20%" `.
-			lastColAttributes = new StringBuilder(" width=\"")
-				    .append(lastColWidth).append("\" ").toString();
+			lastColAttributes = " width=\"" + lastColWidth + "\" ";
 		}
 
 		// Titles are drawn unless showTitle is given and is not "yes".
@@ -496,18 +495,16 @@ out.write(_jspx__ZZSTRING16);
 								// The image branch uses the raw value, not valueText. The file
 								// name is filtered when it is printed, and the alt text comes from
 								// the message bundle.
-								String item = valueItem;
-
 								String imageFileName ="";
 								String imageAltText="";
-								int location = item.indexOf(':');
+								int location = valueItem.indexOf(':');
 
 								if(location == -1) {
-								     imageFileName = item;
+								     imageFileName = valueItem;
 								 }
 								 else {
-								     imageFileName = item.substring(0, location);
-								     imageAltText = item.substring(location+1, item.length());
+								     imageFileName = valueItem.substring(0, location);
+								     imageAltText = valueItem.substring(location+1, valueItem.length());
 								 }
 
 out.write(_jspx__ZZSTRING17);
