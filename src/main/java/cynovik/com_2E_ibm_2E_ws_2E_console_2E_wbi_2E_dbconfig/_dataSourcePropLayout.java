@@ -478,9 +478,6 @@ implements JspClassInformation {
 			String passwordId = signName + "5";
 			String serverNameId = signName + "6";
 			String providerId = signName + "7";
-			// Copied so the same value can be emitted later into the hidden formBeanName input
-			// that providerChanged() reads.
-			String formBeanName = formName;
 
 			out.write(_jsp_string18);
 			out.write(_jsp_string19);
@@ -815,7 +812,7 @@ implements JspClassInformation {
 			out.write(_jsp_string43);
 			// This value fills the hidden input that providerChanged() looks up by id. It must
 			// match the name of the form element to submit.
-			out.print(formBeanName);
+			out.print(formName);
 			out.write(_jsp_string44);
 
 		} catch (Throwable t) {
@@ -1463,19 +1460,13 @@ implements JspClassInformation {
 	}
 
 	static {
-		// Five dependency entries, one per tag library descriptor. Each is built as path, "^",
-		// "0", "^", then a timestamp string.
+		// Five dependency entries, one per tag library descriptor.
 		_jspx_dependants = new String[5];
-		_jspx_dependants[0] = ("/WEB-INF/struts-bean.tld" + "^" + "0" + "^"
-				+ "Wed Dec 31 19:00:00 EST 1969");
-		_jspx_dependants[1] = ("/WEB-INF/struts-html.tld" + "^" + "0" + "^"
-				+ "Wed Dec 31 19:00:00 EST 1969");
-		_jspx_dependants[2] = ("/WEB-INF/ibmcommon.tld" + "^" + "0" + "^"
-				+ "Wed Dec 31 19:00:00 EST 1969");
-		_jspx_dependants[3] = ("/WEB-INF/struts-logic.tld" + "^" + "0" + "^"
-				+ "Wed Dec 31 19:00:00 EST 1969");
-		_jspx_dependants[4] = ("/WEB-INF/tiles.tld" + "^" + "0" + "^"
-				+ "Wed Dec 31 19:00:00 EST 1969");
+		_jspx_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
+		_jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
+		_jspx_dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
+		_jspx_dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
+		_jspx_dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
 	}
 
 	/**
