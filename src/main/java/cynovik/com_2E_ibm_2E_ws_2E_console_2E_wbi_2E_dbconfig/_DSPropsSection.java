@@ -93,10 +93,6 @@ public final class _DSPropsSection extends HttpJspBase
     _jspx_inited = true;
   }
 
-  public _DSPropsSection() {
-    super();
-  }
-
   /**
    * Reads the form bean name from the tiles attribute "bean" and copies the bean's properties into
    * page variables. It then writes the checkbox row and one tiles insert per property row,

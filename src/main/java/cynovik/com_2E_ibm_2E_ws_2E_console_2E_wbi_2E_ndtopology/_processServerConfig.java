@@ -42,9 +42,6 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
  */
 public final class _processServerConfig extends HttpJspBase implements JspClassInformation {
 
-	public _processServerConfig() {
-	}
-
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 	private static String[] _jspx_dependants;
